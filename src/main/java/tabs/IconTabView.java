@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.newproductsconference300015906.R;
 
 public class IconTabView extends TabView
 {
@@ -23,7 +23,7 @@ public class IconTabView extends TabView
 
     public TextView getTextView()
     {
-        return (TextView)findViewById(com.aventri.newproductsconference300015906.R.id.textView);
+        return (TextView)findViewById(R.id.textView);
     }
 
     public IconTabView(Context context, String contentDescription, boolean showBadge, String badgeDescription)
@@ -31,8 +31,8 @@ public class IconTabView extends TabView
         super(context);
 
         // The label always shows contentDescription, even when a badge is shown.
-        findViewById(com.aventri.newproductsconference300015906.R.id.textView).setVisibility(View.VISIBLE);
-        ((TextView)findViewById(com.aventri.newproductsconference300015906.R.id.textView)).setText(contentDescription);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView)findViewById(R.id.textView)).setText(contentDescription);
 
         // With a badge, accessibility reads badgeDescription instead of the label text.
         if(!showBadge)
